@@ -1,0 +1,5 @@
+package com.example.camerashots;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
